@@ -128,8 +128,8 @@ public class TableResources_hr extends ListResourceBundle {
 	public static final String TEXT_ROW_COUNT_DOWNARROW_TITLE = "TEXT_ROW_COUNT_DOWNARROW_TITLE";
 	/**
 	 * From here on, keys come in TEXT and TITLE pairs for each control. TITLE holds a short name
-	 * and TEXT a longer sentence. Each member of a pair is a separate key, and only the members
-	 * given a row in contents_ resolve from this class.
+	 * and TEXT a longer sentence. Each member of a pair is a separate key with its own row in
+	 * contents_.
 	 */
 	public static final String TEXT_FDATEXT_ACTIONS = "TEXT_FDATEXT_ACTIONS";
 	public static final String TEXT_FDATITLE_ACTIONS = "TEXT_FDATITLE_ACTIONS";
@@ -380,10 +380,12 @@ public class TableResources_hr extends ListResourceBundle {
 			{ TEXT_FDATITLE_SHOW_ACTION_BAR, "Omogu\u0107avanje Inline akcijske trake" }, { TEXT_FDATEXT_SHOW_ACTION_BAR, "Kliknite na ovu ikonu da omogu\u0107ite inline akcijsku traku u tablici." },
 			{ TEXT_FDATITLE_HIDE_ACTION_BAR, "Onemogu\u0107avanje Inline akcijske trake" }, { TEXT_FDATEXT_HIDE_ACTION_BAR,
 					"Kliknite na ovu ikonu da onemogu\u0107ite inline akcijsku traku u tablici." },
+			{ TEXT_FDATITLE_CLOSE_ACTION_BAR, "Zatvaranje Inline akcijske trake" }, { TEXT_FDATEXT_CLOSE_ACTION_BAR,
+					"Kliknite na ovu ikonu da zatvorite inline akcijsku traku u tablici." },
 			{ TEXT_FDATITLE_ASCENDING_SORT, "Stupac sortiran uzlaznim redoslijedom" }, { TEXT_FDATEXT_ASCENDING_SORT,
 					"Ova ikona ozna\u010dava da je ovaj stupac sortiran uzlaznim redoslijedom. Za sortiranje u silaznom redoslijedu, kliknite ikonu." },
 			{ TEXT_FDATITLE_DESCENDING_SORT, "Stupac sortiran silaznim redoslijedom" }, { TEXT_FDATEXT_DESCENDING_SORT,
-					"Ova ikona ozna\u010dava da je ovaj stupac sortiran uzlaznim redoslijedom. Za sortiranje po uzlaznom redoslijedu, kliknite ovu ikonu." },
+					"Ova ikona ozna\u010dava da je ovaj stupac sortiran silaznim redoslijedom. Za sortiranje po uzlaznom redoslijedu, kliknite ovu ikonu." },
 			{ TEXT_FDATITLE_NOT_SORTED, "Stupac nije sortiran" }, { TEXT_FDATEXT_NOT_SORTED,
 					"Ova ikona ozna\u010dava da ovaj stupac nije sortiran. Za sortiranje po uzlaznom redoslijedu, kliknite ovu ikonu." },
 			{ TEXT_FDATITLE_CONFIGURE_COLUMNS, "Konfiguracija stupaca" }, { TEXT_FDATEXT_CONFIGURE_COLUMNS, "Kliknite ovu ikonu za konfiguraciju stupaca tablice." },

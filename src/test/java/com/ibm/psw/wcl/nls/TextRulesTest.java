@@ -4,6 +4,8 @@ import static com.ibm.psw.wcl.nls.BundlesTest.hr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -52,6 +54,28 @@ public class TextRulesTest {
 			internal.getString("FDA_TITLE_EDITABLE_COMBOBOX");
 			fail("a literal written from the constant's name");
 		} catch (MissingResourceException expected) {
+		}
+	}
+
+	@Test
+	public void everyDeclaredKeyHasItsRow() throws Exception {
+		Class<?>[] classes = { TableResources_hr.class, WclTreeResources_hr.class, WizardResources_hr.class,
+				WclDateChooserResources_hr.class, WclTimeChooserResources_hr.class, WclDualListResources_hr.class,
+				WclSkinChooserResources_hr.class, WclMessageResources_hr.class, WclFDALayoutResources_hr.class,
+				WclInternalResources_hr.class };
+		for (Class<?> c : classes) {
+			ResourceBundle bundle = hr((String) c.getField("BUNDLENAME").get(null));
+			for (Field field : c.getFields()) {
+				String name = field.getName();
+				if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class
+						&& !name.equals("BUNDLENAME") && !name.equals("CLASS_NAME")) {
+					try {
+						bundle.getObject((String) field.get(null));
+					} catch (MissingResourceException e) {
+						fail(c.getSimpleName() + "." + name + " has no row");
+					}
+				}
+			}
 		}
 	}
 }
