@@ -21,6 +21,8 @@ public class BundlesTest {
 		ResourceBundle bundle = hr(TableResources_hr.BUNDLENAME);
 		assertEquals("Brzi filter", bundle.getString(TableResources_hr.TEXT_QUICK_FILTER));
 		assertEquals("Konfiguracija stupaca", bundle.getString(TableResources_hr.ALT_TAG_IMAGE_CONFIGURE_COLUMNS));
+		assertEquals("Ova ikona ozna\u010dava da je ovaj stupac sortiran silaznim redoslijedom. Za sortiranje po uzlaznom redoslijedu, kliknite ovu ikonu.",
+				bundle.getString(TableResources_hr.TEXT_FDATEXT_DESCENDING_SORT));
 	}
 
 	@Test
